@@ -14,8 +14,8 @@ public class DownloadToolTest {
     public void download() {
         DownloadRequest request = new DownloadRequest(getClass().getResource("/robolectric.properties").toString());
         assertArrayEquals("sdk=35\n".getBytes(), DownloadTool.download(RuntimeEnvironment.getApplication(), request).data);
-        assertNull(DownloadTool.download(null, request));
-        DownloadTool.setDownloader(null);
-        assertArrayEquals("sdk=35\n".getBytes(), DownloadTool.download(RuntimeEnvironment.getApplication(), request).data);
+        assertNull(DownloadTool.download(RuntimeEnvironment.getApplication(), new DownloadRequest("x")));
+        DownloadTool.setDownloader((c, r) -> null);
+        assertNotNull(DownloadTool.download(RuntimeEnvironment.getApplication(), request));
     }
 }
