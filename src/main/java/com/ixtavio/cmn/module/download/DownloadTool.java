@@ -8,7 +8,7 @@ import com.ixtavio.cmn.module.download.impl.DefaultDownloader;
 public final class DownloadTool {
     
     private static final byte[] lock = new byte[0];
-    private static Downloader downloader;
+    private static volatile Downloader downloader;
     
     
     public static DownloadResponse download(Context context, DownloadRequest request) {

@@ -10,7 +10,6 @@ import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class DownloadToolTest {
-    
     @Test
     public void download() throws Exception {
         DownloadRequest request = new DownloadRequest(getClass().getResource("/robolectric.properties").toString());
